@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record BaseResult(Integer code, String msg, Object data) {
+}
